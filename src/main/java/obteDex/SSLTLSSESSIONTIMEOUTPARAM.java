@@ -1,0 +1,94 @@
+package obteDex;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlUnsignedInt;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * Typed view of an xs:unsignedInt schema type. It adds Java int accessors on top of the inherited
+ * ones.
+ */
+public interface SSLTLSSESSIONTIMEOUTPARAM extends XmlUnsignedInt
+{
+  /**
+   * Resolved once, when this interface is initialised, through its own class loader. The holder
+   * name and the handle must both match the schema resources on that loader's class path, or
+   * loading this interface fails.
+   */
+  public static final SchemaType type = (SchemaType)
+    XmlBeans.typeSystemForClassLoader(
+      SSLTLSSESSIONTIMEOUTPARAM.class.getClassLoader(),
+      "schemaorg_apache_xmlbeans.system.s8A69C1C537AF5D167E41303938E4B988").
+      resolveHandle("ssltlssessiontimeoutparam03cetype");
+      
+  /**
+   * An int holds at most 2147483647, while xs:unsignedInt allows up to 4294967295. The int
+   * accessors therefore cover only the lower half of the base range unless the schema type narrows
+   * it.
+   */
+  public int getIntValue ( );
+  /**
+   * A negative argument, for example -1, lies outside xs:unsignedInt, so the stored value would
+   * not be valid for this type.
+   */
+  public void setIntValue ( int value );
+  /**
+   * This pair is the short-named form of the same int view as getIntValue and setIntValue.
+   */
+  public int intValue ( );
+  public void set ( int value );
+  
+  /**
+   * Static entry points only. Each call yields a new instance bound to the schema type above.
+   */
+  public static final class Factory
+  {
+    /**
+     * Converts obj through the schema type directly rather than through the thread's context type
+     * loader that every other method here uses.
+     */
+    public static SSLTLSSESSIONTIMEOUTPARAM newValue ( Object obj ) { return (SSLTLSSESSIONTIMEOUTPARAM) type.newValue ( obj ); }
+    /**
+     * The context type loader must be able to see the same schema resources as this interface's
+     * own class loader. A null options argument means default options.
+     */
+    public static SSLTLSSESSIONTIMEOUTPARAM newInstance ( ) { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().newInstance ( type, null ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM newInstance ( XmlOptions options ) { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().newInstance ( type, options ); }
+    /**
+     * Parsing does not check the number against the schema's range. Call validate() on the result
+     * when the value must conform.
+     */
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.lang.String xmlAsString ) throws XmlException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( xmlAsString, type, null ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.lang.String xmlAsString, XmlOptions options ) throws XmlException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( xmlAsString, type, options ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.io.File file ) throws XmlException, java.io.IOException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( file, type, null ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( file, type, options ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.net.URL u ) throws XmlException, java.io.IOException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( u, type, null ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( u, type, options ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.io.InputStream is ) throws XmlException, java.io.IOException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( is, type, null ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( is, type, options ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.io.Reader r ) throws XmlException, java.io.IOException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( r, type, null ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( r, type, options ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( javax.xml.stream.XMLStreamReader sr ) throws XmlException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( sr, type, null ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( sr, type, options ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( org.w3c.dom.Node node ) throws XmlException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( node, type, null ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( org.w3c.dom.Node node, XmlOptions options ) throws XmlException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( node, type, options ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( XMLInputStream xis ) throws XmlException, XMLStreamException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( xis, type, null ); }
+    public static SSLTLSSESSIONTIMEOUTPARAM parse ( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return (SSLTLSSESSIONTIMEOUTPARAM) XmlBeans.getContextTypeLoader().parse ( xis, type, options ); }
+	
+    /**
+     * Unlike the parse methods, this checks events against the type as they are pulled from xis.
+     */
+    public static XMLInputStream newValidatingXMLInputStream ( XMLInputStream xis ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream ( xis, type, null ); }
+	
+    public static XMLInputStream newValidatingXMLInputStream ( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream ( xis, type, options ); }
+    
+    /**
+     * The private constructor keeps Factory from being instantiated.
+     */
+    private Factory ( ) { }
+  }
+}
