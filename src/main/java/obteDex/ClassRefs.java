@@ -13,19 +13,30 @@ class ClassRefs
     static Class cachedStatusIfEnabled;
     static Class cachedMessageSpoolInternal;
     static Class cachedLastUpdateStatus;
-    
-    static Class loadClass(String className)
-    {
+
+    /**
+     * Called from static field initializers, which cannot throw checked exceptions.
+     */
+    static Class loadClass(String name) {
         try
         {
-           // Nested types need binary names with '$'; a dotted name fails here.
-           return Class.forName(className);
+            return Class.forName(name);
         }
         catch (ClassNotFoundException e)
         {
-            // An Error propagates unwrapped from static initializers; initCause keeps the
-            // original.
+            // initCause keeps the original exception; the cast is needed because initCause returns
+            // Throwable.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+	static Class classReplicationVpnStats;
+	static Class classReplicationVpnStatsActiveStats;
+	static Class classReplicationVpnStatsActiveStatsMessageProcessing;
+	static Class classReplicationVpnStatsActiveStatsSyncReplication;
+	static Class classReplicationVpnStatsActiveStatsAckPropagation;
+	static Class classReplicationVpnStatsStandbyStats;
+	static Class classReplicationVpnStatsStandbyStatsMessageProcessing;
+	static Class classReplicationVpnStatsStandbyStatsAckPropagation;
+	static Class classReplicationVpnStatsStandbyStatsTransactionReplication;
 }
