@@ -66851,6 +66851,56 @@ public interface RpcReplyDocument extends XmlObject {
                                         private Factory() {
                                         }
                                     }
+
+                                    /**
+                                     * Enumerated global access level; its values are the Enum instances.
+                                     */
+                                    public interface GlobalAccessLevel extends XmlString {
+                                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+                                                GlobalAccessLevel.class.getClassLoader(),
+                                                "schemaorg_apache_xmlbeans.system.s6869FDA736FE869A635DC05138736B57").resolveHandle("globalaccesslevelb78eelemtype");
+
+                                        static final class Enum extends StringEnumAbstractBase {
+                                            static final int INT_UNKNOWN = 1;
+
+                                            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
+                                                    new Enum("unknown", INT_UNKNOWN),
+                                            });
+                                            private static final long serialVersionUID = 1L;
+
+                                            public static Enum forString(String s) {
+                                                return (Enum) table.forString(s);
+                                            }
+
+                                            public static Enum forInt(int i) {
+                                                return (Enum) table.forInt(i);
+                                            }
+
+                                            private Enum(String s, int i) {
+                                                super(s, i);
+                                            }
+
+                                            private Object readResolve() {
+                                                return forInt(intValue());
+                                            }
+                                        }
+
+                                        /**
+                                         * Factory for creating new instances.
+                                         */
+                                        public final static class Factory {
+                                            public static GlobalAccessLevel newInstance() {
+                                                return (GlobalAccessLevel) XmlBeans.getContextTypeLoader().newInstance(GlobalAccessLevel.type, null);
+                                            }
+
+                                            public static GlobalAccessLevel newInstance(XmlOptions options) {
+                                                return (GlobalAccessLevel) XmlBeans.getContextTypeLoader().newInstance(GlobalAccessLevel.type, options);
+                                            }
+
+                                            private Factory() {
+                                            }
+                                        }
+                                    }
                                 }
 
                                 /**
@@ -66998,6 +67048,56 @@ public interface RpcReplyDocument extends XmlObject {
                                             private Factory() {
                                             }
                                         }
+
+                                        /**
+                                         * Enumerated global access level; its values are the Enum instances.
+                                         */
+                                        public interface GlobalAccessLevel extends XmlString {
+                                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+                                                    GlobalAccessLevel.class.getClassLoader(),
+                                                    "schemaorg_apache_xmlbeans.system.s6869FDA736FE869A635DC05138736B57").resolveHandle("globalaccesslevel7f57elemtype");
+
+                                            static final class Enum extends StringEnumAbstractBase {
+                                                static final int INT_UNKNOWN = 1;
+
+                                                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
+                                                        new Enum("unknown", INT_UNKNOWN),
+                                                });
+                                                private static final long serialVersionUID = 1L;
+
+                                                public static Enum forString(String s) {
+                                                    return (Enum) table.forString(s);
+                                                }
+
+                                                public static Enum forInt(int i) {
+                                                    return (Enum) table.forInt(i);
+                                                }
+
+                                                private Enum(String s, int i) {
+                                                    super(s, i);
+                                                }
+
+                                                private Object readResolve() {
+                                                    return forInt(intValue());
+                                                }
+                                            }
+
+                                            /**
+                                             * Factory for creating new instances.
+                                             */
+                                            public final static class Factory {
+                                                public static GlobalAccessLevel newInstance() {
+                                                    return (GlobalAccessLevel) XmlBeans.getContextTypeLoader().newInstance(GlobalAccessLevel.type, null);
+                                                }
+
+                                                public static GlobalAccessLevel newInstance(XmlOptions options) {
+                                                    return (GlobalAccessLevel) XmlBeans.getContextTypeLoader().newInstance(GlobalAccessLevel.type, options);
+                                                }
+
+                                                private Factory() {
+                                                }
+                                            }
+                                        }
                                     }
                                 }
                             }
@@ -67056,6 +67156,56 @@ public interface RpcReplyDocument extends XmlObject {
                                     }
 
                                     private Factory() {
+                                    }
+                                }
+
+                                /**
+                                 * Enumerated global access level; its values are the Enum instances.
+                                 */
+                                public interface GlobalAccessLevel extends XmlString {
+                                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+                                            GlobalAccessLevel.class.getClassLoader(),
+                                            "schemaorg_apache_xmlbeans.system.s6869FDA736FE869A635DC05138736B57").resolveHandle("globalaccesslevel2ae6elemtype");
+
+                                    static final class Enum extends StringEnumAbstractBase {
+                                        static final int INT_UNKNOWN = 1;
+
+                                        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
+                                                new Enum("unknown", INT_UNKNOWN),
+                                        });
+                                        private static final long serialVersionUID = 1L;
+
+                                        public static Enum forString(String s) {
+                                            return (Enum) table.forString(s);
+                                        }
+
+                                        public static Enum forInt(int i) {
+                                            return (Enum) table.forInt(i);
+                                        }
+
+                                        private Enum(String s, int i) {
+                                            super(s, i);
+                                        }
+
+                                        private Object readResolve() {
+                                            return forInt(intValue());
+                                        }
+                                    }
+
+                                    /**
+                                     * Factory for creating new instances.
+                                     */
+                                    public final static class Factory {
+                                        public static GlobalAccessLevel newInstance() {
+                                            return (GlobalAccessLevel) XmlBeans.getContextTypeLoader().newInstance(GlobalAccessLevel.type, null);
+                                        }
+
+                                        public static GlobalAccessLevel newInstance(XmlOptions options) {
+                                            return (GlobalAccessLevel) XmlBeans.getContextTypeLoader().newInstance(GlobalAccessLevel.type, options);
+                                        }
+
+                                        private Factory() {
+                                        }
                                     }
                                 }
                             }
